@@ -19,8 +19,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Drives the real frame on the event dispatch thread. Its game thread keeps running, so every
- * test but the tick test leaves perSec at 0 before it sets a balance.
+ * Drives the real frame on the event dispatch thread. Its game thread keeps adding perSec each
+ * tick, so press reads the state right after the click, and perSec is back at 0 before a balance
+ * is set again.
  */
 class CookieCookieFormTest {
 
