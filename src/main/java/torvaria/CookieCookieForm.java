@@ -42,9 +42,13 @@ public class CookieCookieForm extends javax.swing.JFrame {
                 timeLabel.setText(String.valueOf(Integer.parseInt(timeLabel.getText())+1));
 
                 // Income is added once per tick, not per measured second. For example, two
-                // grandmas and one farm give perSec 10, so the count rises by 10 each tick.
-                numCookie += perSec;
-                cookieLabel.setText(String.valueOf(numCookie));
+                // grandmas and one farm give perSec 10, so the count rises by 10 each tick. It is
+                // added on the event thread, where clicks and purchases change the balance, so
+                // neither update can overwrite the other.
+                java.awt.EventQueue.invokeLater(() -> {
+                    numCookie += perSec;
+                    cookieLabel.setText(String.valueOf(numCookie));
+                });
 
                 // The "+n" popup is shown only when there is income; with perSec at 0 the tick
                 // skips the 300 ms fade.

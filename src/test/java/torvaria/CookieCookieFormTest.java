@@ -1,6 +1,7 @@
 package torvaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
@@ -115,12 +116,28 @@ class CookieCookieFormTest {
         form.perSec = 8;
         JLabel perSecLabel = get("perSecLabel");
         waitFor(() -> "+8".equals(perSecLabel.getText()));
-        int time = Integer.parseInt(text("timeLabel"));
-        int cookies = form.numCookie;
+        List<Object> before = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> before.addAll(List.of(Integer.parseInt(text("timeLabel")), form.numCookie)));
+        int time = (int) before.get(0);
+        int cookies = (int) before.get(1);
         waitFor(() -> " ".equals(perSecLabel.getText()));
         waitFor(() -> "+8".equals(perSecLabel.getText()));
-        assertEquals(List.of(String.valueOf(time + 1), cookies + 8, String.valueOf(cookies + 8)),
-                List.of(text("timeLabel"), form.numCookie, text("cookieLabel")));
+        SwingUtilities.invokeAndWait(() -> assertEquals(List.of(String.valueOf(time + 1), cookies + 8, String.valueOf(cookies + 8)),
+                List.of(text("timeLabel"), form.numCookie, text("cookieLabel"))));
+
+        // While a click or purchase runs on the event thread across a tick, the tick must not
+        // change the balance under it, or one of the two updates is lost.
+        SwingUtilities.invokeAndWait(() -> {
+            int seen = form.numCookie;
+            String tick = text("timeLabel");
+            try {
+                Thread.sleep(1500);
+            } catch (InterruptedException ex) {
+                throw new AssertionError(ex);
+            }
+            assertNotEquals(tick, text("timeLabel"), "no tick passed");
+            assertEquals(seen, form.numCookie);
+        });
     }
 
     @Test
