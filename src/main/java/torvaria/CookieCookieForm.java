@@ -114,7 +114,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         factoryButton = new javax.swing.JButton();
         bankButton = new javax.swing.JButton();
         jPanel5 = new javax.swing.JPanel();
-        jj = new javax.swing.JScrollPane();
+        descriptionScrollPane = new javax.swing.JScrollPane();
         descriptionLabel = new javax.swing.JTextPane();
 
         jScrollPane1.setViewportView(jEditorPane1);
@@ -539,9 +539,9 @@ public class CookieCookieForm extends javax.swing.JFrame {
                 .addComponent(bankButton, GroupLayout.PREFERRED_SIZE, 40, GroupLayout.PREFERRED_SIZE))
         );
 
-        jj.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
-        jj.setMaximumSize(new Dimension(15, 37));
-        jj.setMinimumSize(new Dimension(15, 37));
+        descriptionScrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+        descriptionScrollPane.setMaximumSize(new Dimension(15, 37));
+        descriptionScrollPane.setMinimumSize(new Dimension(15, 37));
 
         descriptionLabel.setBackground(new Color(0, 0, 0));
         descriptionLabel.setBorder(BorderFactory.createTitledBorder(null, "Description", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Bahnschrift", 0, 11), new Color(204, 204, 204))); // NOI18N
@@ -550,7 +550,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         descriptionLabel.setCursor(new Cursor(Cursor.TEXT_CURSOR));
         descriptionLabel.setMaximumSize(new Dimension(13, 35));
         descriptionLabel.setRequestFocusEnabled(false);
-        jj.setViewportView(descriptionLabel);
+        descriptionScrollPane.setViewportView(descriptionLabel);
 
         GroupLayout jPanel5Layout = new GroupLayout(jPanel5);
         jPanel5.setLayout(jPanel5Layout);
@@ -558,13 +558,13 @@ public class CookieCookieForm extends javax.swing.JFrame {
             jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 261, Short.MAX_VALUE)
             .addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jj, GroupLayout.DEFAULT_SIZE, 261, Short.MAX_VALUE))
+                .addComponent(descriptionScrollPane, GroupLayout.DEFAULT_SIZE, 261, Short.MAX_VALUE))
         );
         jPanel5Layout.setVerticalGroup(
             jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 138, Short.MAX_VALUE)
             .addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jj, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 138, Short.MAX_VALUE))
+                .addComponent(descriptionScrollPane, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 138, Short.MAX_VALUE))
         );
 
         GroupLayout layout = new GroupLayout(getContentPane());
@@ -900,7 +900,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
     private javax.swing.JPanel jPanel4;
     private javax.swing.JPanel jPanel5;
     private javax.swing.JScrollPane jScrollPane1;
-    private javax.swing.JScrollPane jj;
+    private javax.swing.JScrollPane descriptionScrollPane;
     private javax.swing.JButton mineButton;
     private javax.swing.JLabel perClickLabel;
     private javax.swing.JLabel perSecLabel;
