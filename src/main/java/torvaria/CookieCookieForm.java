@@ -139,7 +139,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
 
         jPanel4.setBackground(new Color(0, 0, 0));
 
-        cookieLabel.setFont(new Font("Bahnschrift", 1, 14)); // NOI18N
+        cookieLabel.setFont(new Font("Bahnschrift", Font.BOLD, 14)); // NOI18N
         cookieLabel.setForeground(new Color(255, 255, 255));
         cookieLabel.setHorizontalAlignment(SwingConstants.CENTER);
         // The starting text matches the initial numCookie of 0. After that the text is rewritten
@@ -147,12 +147,12 @@ public class CookieCookieForm extends javax.swing.JFrame {
         cookieLabel.setText("0");
         cookieLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
 
-        jLabel1.setFont(new Font("Bitstream Vera Sans Mono", 1, 14)); // NOI18N
+        jLabel1.setFont(new Font("Bitstream Vera Sans Mono", Font.BOLD, 14)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("Cookies");
 
-        perSecLabel.setFont(new Font("Bahnschrift", 0, 11)); // NOI18N
+        perSecLabel.setFont(new Font("Bahnschrift", Font.PLAIN, 11)); // NOI18N
         perSecLabel.setForeground(new Color(153, 153, 153));
 
         GroupLayout jPanel4Layout = new GroupLayout(jPanel4);
@@ -182,7 +182,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
                 .addContainerGap())
         );
 
-        perClickLabel.setFont(new Font("Bahnschrift", 1, 12)); // NOI18N
+        perClickLabel.setFont(new Font("Bahnschrift", Font.BOLD, 12)); // NOI18N
         perClickLabel.setForeground(new Color(255, 255, 255));
         perClickLabel.setHorizontalAlignment(SwingConstants.LEFT);
         // The starting text matches the initial perClick of 1; keep both in step if either
@@ -191,7 +191,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
 
         cursorImage.setIcon(new ImageIcon(getClass().getResource("/images/cursor_2.png"))); // NOI18N
 
-        timeLabel.setFont(new Font("Bahnschrift", 0, 11)); // NOI18N
+        timeLabel.setFont(new Font("Bahnschrift", Font.PLAIN, 11)); // NOI18N
         timeLabel.setForeground(new Color(255, 255, 255));
         timeLabel.setHorizontalAlignment(SwingConstants.LEFT);
         timeLabel.setText("0");
@@ -202,20 +202,20 @@ public class CookieCookieForm extends javax.swing.JFrame {
         // The four click popups start with a text colour equal to the panel background. They stay
         // invisible until a click gives one of them a white colour with alpha.
         clickLabel.setBackground(new Color(0, 51, 102));
-        clickLabel.setFont(new Font("Bahnschrift", 0, 11)); // NOI18N
+        clickLabel.setFont(new Font("Bahnschrift", Font.PLAIN, 11)); // NOI18N
         clickLabel.setForeground(new Color(0, 51, 102));
 
         clickLabel1.setBackground(new Color(0, 51, 102));
-        clickLabel1.setFont(new Font("Bahnschrift", 0, 11)); // NOI18N
+        clickLabel1.setFont(new Font("Bahnschrift", Font.PLAIN, 11)); // NOI18N
         clickLabel1.setForeground(new Color(0, 51, 102));
         clickLabel1.setHorizontalAlignment(SwingConstants.CENTER);
 
         clickLabel2.setBackground(new Color(0, 51, 102));
-        clickLabel2.setFont(new Font("Bahnschrift", 0, 11)); // NOI18N
+        clickLabel2.setFont(new Font("Bahnschrift", Font.PLAIN, 11)); // NOI18N
         clickLabel2.setForeground(new Color(0, 51, 102));
 
         clickLabel3.setBackground(new Color(0, 51, 102));
-        clickLabel3.setFont(new Font("Bahnschrift", 0, 11)); // NOI18N
+        clickLabel3.setFont(new Font("Bahnschrift", Font.PLAIN, 11)); // NOI18N
         clickLabel3.setForeground(new Color(0, 51, 102));
         clickLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
 
@@ -417,7 +417,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         jPanel3.setBackground(new Color(85, 78, 69));
 
         grandmaButton.setBackground(new Color(160, 150, 144));
-        grandmaButton.setFont(new Font("Bahnschrift", 1, 12)); // NOI18N
+        grandmaButton.setFont(new Font("Bahnschrift", Font.BOLD, 12)); // NOI18N
         grandmaButton.setForeground(new Color(255, 255, 255));
         grandmaButton.setIcon(new ImageIcon(getClass().getResource("/images/grandma.png"))); // NOI18N
         grandmaButton.setText("Grandma");
@@ -436,7 +436,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         });
 
         farmButton.setBackground(new Color(160, 150, 144));
-        farmButton.setFont(new Font("Bahnschrift", 1, 12)); // NOI18N
+        farmButton.setFont(new Font("Bahnschrift", Font.BOLD, 12)); // NOI18N
         farmButton.setForeground(new Color(255, 255, 255));
         farmButton.setIcon(new ImageIcon(getClass().getResource("/images/farm.png"))); // NOI18N
         farmButton.setText("Farm      ");
@@ -455,7 +455,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         });
 
         mineButton.setBackground(new Color(160, 150, 144));
-        mineButton.setFont(new Font("Bahnschrift", 1, 12)); // NOI18N
+        mineButton.setFont(new Font("Bahnschrift", Font.BOLD, 12)); // NOI18N
         mineButton.setForeground(new Color(255, 255, 255));
         mineButton.setIcon(new ImageIcon(getClass().getResource("/images/mine.png"))); // NOI18N
         mineButton.setText(" Mine      ");
@@ -474,7 +474,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         });
 
         factoryButton.setBackground(new Color(160, 150, 144));
-        factoryButton.setFont(new Font("Bahnschrift", 1, 12)); // NOI18N
+        factoryButton.setFont(new Font("Bahnschrift", Font.BOLD, 12)); // NOI18N
         factoryButton.setForeground(new Color(255, 255, 255));
         factoryButton.setIcon(new ImageIcon(getClass().getResource("/images/factory.png"))); // NOI18N
         factoryButton.setText("Factory  ");
@@ -493,7 +493,7 @@ public class CookieCookieForm extends javax.swing.JFrame {
         });
 
         bankButton.setBackground(new Color(160, 150, 144));
-        bankButton.setFont(new Font("Bahnschrift", 1, 12)); // NOI18N
+        bankButton.setFont(new Font("Bahnschrift", Font.BOLD, 12)); // NOI18N
         bankButton.setForeground(new Color(255, 255, 255));
         bankButton.setIcon(new ImageIcon(getClass().getResource("/images/bank.png"))); // NOI18N
         bankButton.setText("Bank      ");
@@ -544,8 +544,8 @@ public class CookieCookieForm extends javax.swing.JFrame {
         descriptionScrollPane.setMinimumSize(new Dimension(15, 37));
 
         descriptionLabel.setBackground(new Color(0, 0, 0));
-        descriptionLabel.setBorder(BorderFactory.createTitledBorder(null, "Description", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Bahnschrift", 0, 11), new Color(204, 204, 204))); // NOI18N
-        descriptionLabel.setFont(new Font("Bahnschrift", 0, 10)); // NOI18N
+        descriptionLabel.setBorder(BorderFactory.createTitledBorder(null, "Description", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Bahnschrift", Font.PLAIN, 11), new Color(204, 204, 204))); // NOI18N
+        descriptionLabel.setFont(new Font("Bahnschrift", Font.PLAIN, 10)); // NOI18N
         descriptionLabel.setForeground(new Color(204, 204, 204));
         descriptionLabel.setCursor(new Cursor(Cursor.TEXT_CURSOR));
         descriptionLabel.setMaximumSize(new Dimension(13, 35));
